@@ -1,0 +1,45 @@
+package net.mcreator.figure.entity;
+
+import net.mcreator.figure.init.TheFigureModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class WeEntity extends Monster {
+	/**
+	 * Client-side constructor used when the spawn packet arrives.
+	 */
+	public WeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheFigureModEntities.WE.get(), world);
+	}
+
+	public WeEntity(EntityType<WeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		// A Forge spawning packet is needed so the client can build this modded entity.
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public static void init() {
+		// The same ground rule as The Man's: never in Peaceful, only where it is dark enough.
+		SpawnPlacements.m_21754_(TheFigureModEntities.WE.get(), SpawnPlacements.Type.ON_GROUND,
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	/**
+	 * The mob defaults: no values of its own are given.
+	 */
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2, not the real code.
+package net.minecraft.world;
+
+public enum Difficulty {
+	PEACEFUL, NORMAL
+}

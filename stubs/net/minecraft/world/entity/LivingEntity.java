@@ -1,0 +1,57 @@
+// Stand-in for Minecraft 1.19.2, not the real code.
+package net.minecraft.world.entity;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	private final AttributeSupplier attributes;
+	private float health;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		attributes = DefaultAttributes.SUPPLIERS.get(type);
+		if (attributes == null)
+			throw new IllegalStateException("No attribute set for an entity type");
+		health = (float) m_21133_(Attributes.f_22276_);
+	}
+
+	public double m_21133_(Attribute attribute) {
+		Double value = attributes.values().get(attribute);
+		if (value == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute.descriptionId());
+		return value;
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	protected SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent m_5592_() {
+		return null;
+	}
+
+	/** Takes the damage off health and plays the hurt sound, or the death sound at zero. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (health <= 0)
+			return false;
+		health = Math.max(0, health - amount);
+		SoundEvent sound = health > 0 ? m_7975_(source) : m_5592_();
+		if (sound != null)
+			m_5496_(sound, 1, 1);
+		return true;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.19.2, not the real code.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class GoalSelector {
+	public final Map<Goal, Integer> priorities = new LinkedHashMap<>();
+
+	public void m_25352_(int priority, Goal goal) {
+		priorities.put(goal, priority);
+	}
+
+	public void tick() {
+		priorities.keySet().forEach(Goal::m_8037_);
+	}
+}
