@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.19.2, not the real code.
+// Stand-in, not Minecraft 1.19.2.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
-	/** "ns:path", or "path" in the minecraft namespace. */
 	public ResourceLocation(String id) {
 		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43, not the real code.
+// Stand-in, not Forge 43.
 package net.minecraftforge.network;
 
 import net.minecraft.world.entity.Entity;
@@ -13,7 +13,6 @@ public class PlayMessages {
 			this.type = type;
 		}
 
-		/** On the client: builds the entity through its type's client factory and adds it to the level. */
 		void handle(Level level) {
 			Entity entity = type.clientFactory.apply(this, level);
 			level.entities.add(entity);

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43, not the real code.
+// Stand-in, not Forge 43.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -32,7 +32,6 @@ public class DeferredRegister<T> {
 		bus.register(this);
 	}
 
-	/** Runs each supplier in order once the event for this register's registry is posted. */
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
 		if (event.registry == registry)

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43, not the real code.
+// Stand-in, not Forge 43.
 package net.minecraftforge.registries;
 
 public class RegisterEvent {

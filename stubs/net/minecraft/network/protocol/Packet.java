@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.19.2, not the real code.
+// Stand-in, not Minecraft 1.19.2.
 package net.minecraft.network.protocol;
 
 import net.minecraft.world.level.Level;
 
-/** The stand-in sends nothing: a packet is handled straight on the receiving level. */
+// The stand-in sends nothing: a packet is handled straight on the receiving level.
 public interface Packet<T> {
 	void handle(Level level);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the real code.
+// Stand-in, not Minecraft 1.19.2.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -36,7 +36,7 @@ public abstract class Entity {
 		return (x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z);
 	}
 
-	/** Vanilla entities get no spawn packet in the stand-in. */
+	// Vanilla entities get no spawn packet in the stand-in.
 	public Packet<?> m_5654_() {
 		return null;
 	}
@@ -45,7 +45,7 @@ public abstract class Entity {
 	}
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-		f_19853_.sounds.add(new Level.Sound(sound, volume, pitch));
+		f_19853_.sounds.add(new Level.Sound(sound, volume));
 	}
 
 	public boolean m_6128_() {

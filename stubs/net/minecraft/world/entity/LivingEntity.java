@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the real code.
+// Stand-in, not Minecraft 1.19.2.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;
@@ -6,7 +6,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
@@ -15,7 +14,7 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		attributes = DefaultAttributes.SUPPLIERS.get(type);
+		attributes = type.attributes;
 		if (attributes == null)
 			throw new IllegalStateException("No attribute set for an entity type");
 		health = (float) m_21133_(Attributes.f_22276_);
@@ -44,7 +43,6 @@ public abstract class LivingEntity extends Entity {
 		return null;
 	}
 
-	/** Takes the damage off health and plays the hurt sound, or the death sound at zero. */
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (health <= 0)
 			return false;

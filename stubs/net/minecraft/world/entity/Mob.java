@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the real code.
+// Stand-in, not Minecraft 1.19.2.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -46,7 +46,6 @@ public abstract class Mob extends LivingEntity {
 		return ((LivingEntity) target).m_6469_(new DamageSource("mob", this, false), (float) m_21133_(Attributes.f_22281_));
 	}
 
-	/** Only the goals run: there is no movement or physics. */
 	public void m_8119_() {
 		if (!noAi)
 			f_21345_.tick();
@@ -57,7 +56,7 @@ public abstract class Mob extends LivingEntity {
 				.m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22277_, 16);
 	}
 
-	/** The stand-in has no blocks, so every floor is one a mob may spawn on. */
+	// The stand-in has no blocks, so every floor is one a mob may spawn on.
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos,
 			RandomSource random) {
 		return true;

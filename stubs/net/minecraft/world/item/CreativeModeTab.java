@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the real code.
+// Stand-in, not Minecraft 1.19.2.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
@@ -11,7 +11,6 @@ public abstract class CreativeModeTab {
 
 	public abstract ItemStack m_6976_();
 
-	/** The icon is made once, when first asked for. */
 	public ItemStack m_40787_() {
 		if (icon == null)
 			icon = m_6976_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the real code.
+// Stand-in, not Minecraft 1.19.2.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -20,7 +20,6 @@ public class RecordItem extends Item {
 		return analogOutput;
 	}
 
-	/** Resolved each time the record plays. */
 	public SoundEvent getSound() {
 		return sound.get();
 	}

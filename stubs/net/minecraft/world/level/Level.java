@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the real code.
+// Stand-in, not Minecraft 1.19.2.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -8,7 +8,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 
-/** No blocks and no ticking: a difficulty, one light level, and what was played and added here. */
 public class Level implements LevelAccessor {
 	public Difficulty difficulty = Difficulty.NORMAL;
 	public int light;
@@ -23,6 +22,6 @@ public class Level implements LevelAccessor {
 		return null;
 	}
 
-	public record Sound(SoundEvent event, float volume, float pitch) {
+	public record Sound(SoundEvent event, float volume) {
 	}
 }

@@ -1,13 +1,12 @@
-// Stand-in for Forge 43, not the real code.
+// Stand-in, not Forge 43.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 
 public class EntityAttributeCreationEvent {
 	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier attributes) {
-		DefaultAttributes.SUPPLIERS.put(type, attributes);
+		type.attributes = attributes;
 	}
 }

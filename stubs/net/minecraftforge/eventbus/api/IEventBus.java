@@ -1,7 +1,6 @@
-// Stand-in for Forge 43, not the real code.
+// Stand-in, not Forge 43.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -11,7 +10,6 @@ import java.util.Map;
 public class IEventBus {
 	private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
 
-	/** A class subscribes its static @SubscribeEvent methods, an object its own. */
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
 		for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods())
@@ -19,16 +17,13 @@ public class IEventBus {
 				listeners.add(Map.entry(target, method));
 	}
 
-	/** Calls each listener whose parameter takes the event. */
 	public void post(Object event) {
 		for (Map.Entry<Object, Method> listener : listeners) {
 			if (!listener.getValue().getParameterTypes()[0].isInstance(event))
 				continue;
 			try {
 				listener.getValue().invoke(listener.getKey(), event);
-			} catch (InvocationTargetException e) {
-				throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) {
+			} catch (ReflectiveOperationException e) {
 				throw new RuntimeException(e);
 			}
 		}

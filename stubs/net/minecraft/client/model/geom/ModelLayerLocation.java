@@ -1,11 +1,7 @@
-// Stand-in for Minecraft 1.19.2, not the real code.
+// Stand-in, not Minecraft 1.19.2.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
 
 public record ModelLayerLocation(ResourceLocation model, String layer) {
-	@Override
-	public String toString() {
-		return model + "#" + layer;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the real code.
+// Stand-in, not Minecraft 1.19.2.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -30,7 +30,6 @@ public class ModelPart {
 			child.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
-	/** Texture offset and box (x, y, z, width, height, depth) in model pixels. */
 	public record Cube(int texU, int texV, float[] box) {
 	}
 }

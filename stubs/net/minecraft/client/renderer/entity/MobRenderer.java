@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the real code.
+// Stand-in, not Minecraft 1.19.2.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -19,9 +19,7 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> {
 
 	public abstract ResourceLocation m_5478_(T entity);
 
-	/** Draws the entity into the buffer that the game keeps for its texture. */
 	public void render(T entity, PoseStack poseStack, Function<ResourceLocation, VertexConsumer> buffers) {
-		model.m_6973_(entity, 0, 0, 0, 0, 0);
 		model.m_7695_(poseStack, buffers.apply(m_5478_(entity)), 0, 0, 1, 1, 1, 1);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the real code.
+// Stand-in, not Minecraft 1.19.2.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.BlockPos;
@@ -16,7 +16,6 @@ public abstract class Monster extends PathfinderMob {
 		super(type, level);
 	}
 
-	/** Dark enough when the light is no brighter than a random level from 0 to 7. */
 	public static boolean m_219009_(ServerLevelAccessor level, BlockPos pos, RandomSource random) {
 		return level.m_6018_().light <= random.m_188503_(8);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the real code.
+// Stand-in, not Minecraft 1.19.2.
 package net.minecraft.world.level.storage;
 
 import java.util.HashMap;
@@ -8,7 +8,6 @@ import java.util.function.Supplier;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.saveddata.SavedData;
 
-/** Keeps saved data by name, in memory only, so there is never a file to load. */
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
 

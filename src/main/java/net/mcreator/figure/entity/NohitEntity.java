@@ -36,9 +36,6 @@ public class NohitEntity extends Monster {
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 
-	/**
-	 * The mob defaults: no values of its own are given.
-	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the real code.
+// Stand-in, not Minecraft 1.19.2.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -17,7 +17,6 @@ public class MeleeAttackGoal extends Goal {
 		return f_25540_.m_20205_() * 2 * f_25540_.m_20205_() * 2 + target.m_20205_();
 	}
 
-	/** Hits the target once it stands within reach. */
 	@Override
 	public void m_8037_() {
 		LivingEntity target = f_25540_.m_5448_();
