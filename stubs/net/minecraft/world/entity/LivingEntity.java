@@ -1,6 +1,7 @@
 // Stand-in, not Minecraft 1.19.2.
 package net.minecraft.world.entity;
 
+import java.util.Objects;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -14,17 +15,12 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		attributes = type.attributes;
-		if (attributes == null)
-			throw new IllegalStateException("No attribute set for an entity type");
+		attributes = Objects.requireNonNull(type.attributes, "No attribute set");
 		health = (float) m_21133_(Attributes.f_22276_);
 	}
 
 	public double m_21133_(Attribute attribute) {
-		Double value = attributes.values().get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.descriptionId());
-		return value;
+		return attributes.values().get(attribute);
 	}
 
 	public float m_21223_() {

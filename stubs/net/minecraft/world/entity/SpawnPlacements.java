@@ -16,12 +16,6 @@ public class SpawnPlacements {
 		DATA_BY_TYPE.put(type, predicate);
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level,
-			MobSpawnType reason, BlockPos pos, RandomSource random) {
-		return ((SpawnPredicate<T>) DATA_BY_TYPE.get(type)).test(type, level, reason, pos, random);
-	}
-
 	public enum Type {
 		ON_GROUND
 	}

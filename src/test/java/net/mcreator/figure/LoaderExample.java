@@ -3,11 +3,7 @@ package net.mcreator.figure;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import net.mcreator.figure.init.TheFigureModEntities;
-import net.mcreator.figure.init.TheFigureModEntityRenderers;
-import net.mcreator.figure.init.TheFigureModItems;
-import net.mcreator.figure.init.TheFigureModModels;
-import net.mcreator.figure.init.TheFigureModSounds;
+import net.mcreator.figure.init.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.world.entity.EntityType;
@@ -22,17 +18,11 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 /**
- * Plays the mod loader's part on a client, as the tests do too: starts the mod, posts the loading
- * events in turn and builds the renderers.
+ * Plays the mod loader on a client, for the tests too: starts the mod, posts the loading events.
  */
 public class LoaderExample {
 	public static final Map<EntityType<?>, MobRenderer<?, ?>> RENDERERS = new LinkedHashMap<>();
-	private static boolean loaded;
-
-	public static synchronized void load() {
-		if (loaded)
-			return;
-		loaded = true;
+	public static void load() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		new TheFigureMod();
 		// The @Mod.EventBusSubscriber classes of the mod bus, the client ones included.
@@ -46,11 +36,11 @@ public class LoaderExample {
 		bus.post(setup);
 		setup.work.forEach(Runnable::run);
 		bus.post(new EntityAttributeCreationEvent());
-		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		var layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		bus.post(layers);
-		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		var renderers = new EntityRenderersEvent.RegisterRenderers();
 		bus.post(renderers);
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
+		var context = new EntityRendererProvider.Context(layers.layers);
 		renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 	}
 

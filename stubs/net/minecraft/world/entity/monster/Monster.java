@@ -17,7 +17,7 @@ public abstract class Monster extends PathfinderMob {
 	}
 
 	public static boolean m_219009_(ServerLevelAccessor level, BlockPos pos, RandomSource random) {
-		return level.m_6018_().light <= random.m_188503_(8);
+		return level.m_6018_().light <= random.nextInt(8);
 	}
 
 	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason,

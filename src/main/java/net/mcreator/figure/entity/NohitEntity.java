@@ -26,12 +26,11 @@ public class NohitEntity extends Monster {
 
 	@Override
 	public Packet<?> m_5654_() {
-		// A Forge spawning packet is needed so the client can build this modded entity.
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	public static void init() {
-		// The same ground rule as The Man's: never in Peaceful, only where it is dark enough.
+		// The Man's ground rule: never in Peaceful, only in the dark.
 		SpawnPlacements.m_21754_(TheFigureModEntities.NOHIT.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}

@@ -1,5 +1,5 @@
 // Stand-in, not Minecraft 1.19.2.
 package net.minecraft.world.entity.ai.attributes;
 
-public record Attribute(String descriptionId) {
+public class Attribute {
 }

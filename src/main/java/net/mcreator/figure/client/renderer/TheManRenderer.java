@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Renders The Man with The Man's layer under its own texture.
- */
 public class TheManRenderer extends MobRenderer<TheManEntity, ModelThe_Man<TheManEntity>> {
 	public TheManRenderer(EntityRendererProvider.Context context) {
 		// The 0.5 is the shadow radius.

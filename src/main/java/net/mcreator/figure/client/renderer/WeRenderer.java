@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Renders the We entity with The Man's layer under its own texture.
- */
 public class WeRenderer extends MobRenderer<WeEntity, ModelThe_Man<WeEntity>> {
 	public WeRenderer(EntityRendererProvider.Context context) {
 		// The 0.5 is the shadow radius.
