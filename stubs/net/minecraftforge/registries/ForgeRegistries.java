@@ -12,7 +12,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
 
 	static {
-		// The vanilla sounds that the mod looks up.
 		for (String id : new String[] { "entity.generic.hurt", "entity.generic.death" })
 			SOUND_EVENTS.register(new ResourceLocation(id), new SoundEvent(new ResourceLocation(id)));
 	}

@@ -36,7 +36,6 @@ public abstract class Entity {
 		return (x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z);
 	}
 
-	// Vanilla entities get no spawn packet in the stand-in.
 	public Packet<?> m_5654_() {
 		return null;
 	}

@@ -18,14 +18,12 @@ public class IEventBus {
 	}
 
 	public void post(Object event) {
-		for (Map.Entry<Object, Method> listener : listeners) {
-			if (!listener.getValue().getParameterTypes()[0].isInstance(event))
-				continue;
-			try {
-				listener.getValue().invoke(listener.getKey(), event);
-			} catch (ReflectiveOperationException e) {
-				throw new RuntimeException(e);
-			}
-		}
+		for (Map.Entry<Object, Method> listener : listeners)
+			if (listener.getValue().getParameterTypes()[0].isInstance(event))
+				try {
+					listener.getValue().invoke(listener.getKey(), event);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e);
+				}
 	}
 }

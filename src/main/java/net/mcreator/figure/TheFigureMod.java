@@ -8,9 +8,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/**
- * The class Forge constructs to start the mod.
- */
 @Mod("the_figure")
 public class TheFigureMod {
 	public TheFigureMod() {

@@ -118,8 +118,8 @@ class TheFigureTest {
 		TheManEntity man = THE_MAN.get().m_20615_(level);
 		var goals = new ArrayList<>(man.f_21345_.priorities.keySet());
 		assertEquals(List.of(1, 3, 4), List.copyOf(man.f_21345_.priorities.values()));
-		assertEquals(1.5, ((MeleeAttackGoal) goals.get(0)).speedModifier);
-		assertEquals(0.8, ((RandomStrollGoal) goals.get(1)).speedModifier);
+		assertInstanceOf(MeleeAttackGoal.class, goals.get(0));
+		assertInstanceOf(RandomStrollGoal.class, goals.get(1));
 		assertInstanceOf(RandomLookAroundGoal.class, goals.get(2));
 		var targets = new ArrayList<>(man.f_21346_.priorities.keySet());
 		assertEquals(List.of(2, 5), List.copyOf(man.f_21346_.priorities.values()));

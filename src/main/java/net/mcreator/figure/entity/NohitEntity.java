@@ -13,9 +13,6 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class NohitEntity extends Monster {
-	/**
-	 * Client-side constructor used when the spawn packet arrives.
-	 */
 	public NohitEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TheFigureModEntities.NOHIT.get(), world);
 	}

@@ -13,9 +13,6 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class WeEntity extends Monster {
-	/**
-	 * Client-side constructor used when the spawn packet arrives.
-	 */
 	public WeEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TheFigureModEntities.WE.get(), world);
 	}

@@ -6,9 +6,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-/**
- * Client-only subscriber that registers the model layer all three renderers bake.
- */
+// Client only: registers the layer that all three renderers bake.
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class TheFigureModModels {
 	@SubscribeEvent
