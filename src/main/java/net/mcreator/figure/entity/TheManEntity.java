@@ -63,7 +63,7 @@ public class TheManEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach equals own width squared plus the target's width. For example, 0.6 wide
 				// against 0.6 gives 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Target goals and movement goals are separate selectors, so priorities 2 and 5 rank only
@@ -82,25 +82,25 @@ public class TheManEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_figure:livee"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_figure:livee"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		this.m_5496_(
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_figure:foot")), 0.15f, 1);
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_figure:foot")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// Hurt and death sounds are looked up by vanilla ids with no namespace, which resolve to
 		// the minecraft namespace.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

@@ -9,6 +9,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class JumpOverlayImSpielAnzeigenProcedure {
 	public static boolean execute(LevelAccessor world) {
 		// Reads the map-wide value, so every player gets the same result.
-		return (boolean) (TheFigureModVariables.MapVariables.get(world).jumps);
+		return TheFigureModVariables.MapVariables.get(world).jumps;
 	}
 }
