@@ -61,7 +61,7 @@ public class ModelThe_Man<T extends Entity> extends EntityModel<T> {
 		PartDefinition Bauch = TheMan.m_171599_("Bauch", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-		PartDefinition cube_r1 = Bauch.m_171599_("cube_r1",
+		Bauch.m_171599_("cube_r1",
 				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-8.0F, -13.0F, -8.0F, 17.0F, 22.0F, 9.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.0436F, 0.0F, 0.0F));
@@ -76,18 +76,17 @@ public class ModelThe_Man<T extends Entity> extends EntityModel<T> {
 										new CubeDeformation(0.0F)),
 						PartPose.m_171419_(7.0F, 36.0F, -4.0F));
 
-		PartDefinition cube_r2 = Halz.m_171599_("cube_r2",
+		Halz.m_171599_("cube_r2",
 				CubeListBuilder.m_171558_().m_171514_(70, 6).m_171488_(-5.0F, -2.0F, -2.0F, 6.0F, 3.0F, 3.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-4.0F, -58.0F, 1.0F, 0.6421F, 0.0304F, 0.0026F));
 
-		PartDefinition cube_r3 = Halz.m_171599_("cube_r3",
+		Halz.m_171599_("cube_r3",
 				CubeListBuilder.m_171558_().m_171514_(70, 12).m_171488_(-5.0F, -2.0F, -2.0F, 6.0F, 2.0F, 3.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-4.0F, -56.0F, 2.0F, 0.3054F, 0.0F, 0.0F));
 
-		PartDefinition Kopf = TheMan
-				.m_171599_("Kopf",
+		TheMan.m_171599_("Kopf",
 						CubeListBuilder.m_171558_().m_171514_(54, 30).m_171488_(-6.0F, -7.0F, -2.0F, 8.0F, 7.0F, 7.0F,
 								new CubeDeformation(0.0F)),
 						PartPose.m_171419_(3.0F, -22.0F, -7.0F));
@@ -95,12 +94,12 @@ public class ModelThe_Man<T extends Entity> extends EntityModel<T> {
 		PartDefinition armR = TheMan.m_171599_("armR", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(-9.0F, -5.0F, -1.0F));
 
-		PartDefinition cube_r4 = armR.m_171599_("cube_r4",
+		armR.m_171599_("cube_r4",
 				CubeListBuilder.m_171558_().m_171514_(36, 31).m_171488_(-4.0F, -2.0F, -1.0F, 5.0F, 26.0F, 4.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-7.0F, 10.0F, -8.0F, -0.8362F, 0.7288F, -0.4138F));
 
-		PartDefinition cube_r5 = armR.m_171599_("cube_r5",
+		armR.m_171599_("cube_r5",
 				CubeListBuilder.m_171558_().m_171514_(18, 61).m_171488_(-4.0F, -2.0F, -1.0F, 5.0F, 21.0F, 4.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(4.0F, -4.0F, -3.0F, -0.2333F, -0.3189F, 0.6485F));
@@ -113,27 +112,25 @@ public class ModelThe_Man<T extends Entity> extends EntityModel<T> {
 
 		// Same cube sizes and rotations as cube_r4 on the right arm, with different texture
 		// offsets.
-		PartDefinition cube_r6 = ArmL.m_171599_("cube_r6",
+		ArmL.m_171599_("cube_r6",
 				CubeListBuilder.m_171558_().m_171514_(52, 0).m_171488_(-4.0F, -2.0F, -1.0F, 5.0F, 26.0F, 4.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(16.0F, -50.0F, -9.0F, -0.8362F, 0.7288F, -0.4138F));
 
-		PartDefinition cube_r7 = ArmL.m_171599_("cube_r7",
+		ArmL.m_171599_("cube_r7",
 				CubeListBuilder.m_171558_().m_171514_(36, 61).m_171488_(-4.0F, -2.0F, -1.0F, 5.0F, 21.0F, 4.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(26.0F, -64.0F, -4.0F, -0.2333F, -0.3189F, 0.6485F));
 
 		// Leg parts have a zero pose, so they cannot swing about a hip pivot without moving the
 		// cubes too.
-		PartDefinition BeinL = TheMan
-				.m_171599_(
+		TheMan.m_171599_(
 						"BeinL", CubeListBuilder.m_171558_().m_171514_(54, 44)
 								.m_171488_(3.0F, 34.0F, -5.0F, 5.0F, 21.0F, 4.0F, new CubeDeformation(0.0F))
 								.m_171514_(0, 31).m_171488_(3.0F, 8.0F, -5.0F, 5.0F, 26.0F, 4.0F, new CubeDeformation(0.0F)),
 						PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-		PartDefinition BeinR = TheMan
-				.m_171599_(
+		TheMan.m_171599_(
 						"BeinR", CubeListBuilder.m_171558_().m_171514_(0, 61)
 								.m_171488_(-8.0F, 34.0F, -5.0F, 5.0F, 21.0F, 4.0F, new CubeDeformation(0.0F))
 								.m_171514_(18, 31).m_171488_(-8.0F, 8.0F, -5.0F, 5.0F, 26.0F, 4.0F, new CubeDeformation(0.0F)),
